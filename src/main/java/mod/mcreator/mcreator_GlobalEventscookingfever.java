@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Empty holder class. It has no members yet.
+ */
+public class mcreator_GlobalEventscookingfever {
+
+}

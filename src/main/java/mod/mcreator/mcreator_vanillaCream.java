@@ -1,0 +1,95 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_vanillaCream {
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			// Client-side model binding only; servers skip it.
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("cookingfever:" + "VanillaCream", "inventory"));
+		}
+		// A center ingredient above a bottom ingredient, with the 'X' slots left empty; the bottom
+		// item is refunded when crafted.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+				new Object[] { "XXX", "X4X", "X7X", '4', Items.field_151117_aB, '7', Items.field_151054_z });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Item block = new ItemvanillaCream();
+	public static Object instance;
+
+	/**
+	 * Vanilla cream item: stacks to 64 and returns a vanilla item to the player when crafted.
+	 */
+	static class ItemvanillaCream extends Item {
+		public ItemvanillaCream() {
+			func_77656_e(0);
+			this.field_77777_bU = 64;
+			func_77655_b("VanillaCream");
+			setRegistryName("VanillaCream");
+			GameRegistry.register(this);
+			func_77637_a(mcreator_cookingFever.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1.0F;
+		}
+
+		/**
+		 * The position values are never read; only the refund below changes game state.
+		 */
+		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+			float partialTicks = 1.0F;
+			int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
+					+ 1.62D);
+			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			if ((entity instanceof EntityPlayer)) {
+				// Returns one vanilla item after each craft, so one ingredient works as a reusable
+				// container.
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, (int) (1)));
+			}
+		}
+	}
+}
