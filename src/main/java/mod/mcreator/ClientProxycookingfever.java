@@ -4,7 +4,7 @@ public class ClientProxycookingfever extends CommonProxycookingfever
 {
 
 	/**
-	 * Each of the 54 fields, mcreator_0 to mcreator_53, gets its own call in this order. Every one
+	 * Each of the 27 fields, mcreator_0 to mcreator_26, gets its own call in this order. Every one
 	 * must be non-null by now, or the call throws NullPointerException and the rest are skipped. A
 	 * new element field needs a matching line here, or its renderers are never registered on this
 	 * side.
@@ -41,33 +41,6 @@ public class ClientProxycookingfever extends CommonProxycookingfever
 		ins.mcreator_24.registerRenderers();
 		ins.mcreator_25.registerRenderers();
 		ins.mcreator_26.registerRenderers();
-		ins.mcreator_27.registerRenderers();
-		ins.mcreator_28.registerRenderers();
-		ins.mcreator_29.registerRenderers();
-		ins.mcreator_30.registerRenderers();
-		ins.mcreator_31.registerRenderers();
-		ins.mcreator_32.registerRenderers();
-		ins.mcreator_33.registerRenderers();
-		ins.mcreator_34.registerRenderers();
-		ins.mcreator_35.registerRenderers();
-		ins.mcreator_36.registerRenderers();
-		ins.mcreator_37.registerRenderers();
-		ins.mcreator_38.registerRenderers();
-		ins.mcreator_39.registerRenderers();
-		ins.mcreator_40.registerRenderers();
-		ins.mcreator_41.registerRenderers();
-		ins.mcreator_42.registerRenderers();
-		ins.mcreator_43.registerRenderers();
-		ins.mcreator_44.registerRenderers();
-		ins.mcreator_45.registerRenderers();
-		ins.mcreator_46.registerRenderers();
-		ins.mcreator_47.registerRenderers();
-		ins.mcreator_48.registerRenderers();
-		ins.mcreator_49.registerRenderers();
-		ins.mcreator_50.registerRenderers();
-		ins.mcreator_51.registerRenderers();
-		ins.mcreator_52.registerRenderers();
-		ins.mcreator_53.registerRenderers();
 	}
 
 }

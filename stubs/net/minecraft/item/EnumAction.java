@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the host (Minecraft 1.10.2 with Forge), written from the mod's own calls; not the game's code.
+ */
+package net.minecraft.item;
+
+public enum EnumAction {
+	NONE, EAT, DRINK
+}

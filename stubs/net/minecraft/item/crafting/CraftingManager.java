@@ -1,0 +1,59 @@
+/*
+ * Stand-in for the host (Minecraft 1.10.2 with Forge), written from the mod's own calls; not the game's code.
+ */
+package net.minecraft.item.crafting;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/** The recipes, and the crafting table's part: match a grid, hand out the result. */
+public class CraftingManager {
+
+	private static final List<ShapedRecipes> recipes = new ArrayList<>();
+
+	/** params: the rows, then pairs of a char and the Item, Block or ItemStack it stands for. */
+	public static ShapedRecipes addRecipe(ItemStack output, Object... params) {
+		List<String> rows = new ArrayList<>();
+		int i = 0;
+		while (params[i] instanceof String) {
+			rows.add((String) params[i++]);
+		}
+		Map<Character, Object> keys = new LinkedHashMap<>();
+		for (; i < params.length; i += 2) {
+			keys.put((Character) params[i], params[i + 1]);
+		}
+		ShapedRecipes recipe = new ShapedRecipes(rows, keys, output);
+		recipes.add(recipe);
+		return recipe;
+	}
+
+	public static List<ShapedRecipes> getRecipeList() {
+		return recipes;
+	}
+
+	/** A copy of the output of the first recipe that the nine cells match, or null. */
+	public static ItemStack findMatchingRecipe(ItemStack[] grid) {
+		for (ShapedRecipes recipe : recipes) {
+			if (recipe.matches(grid)) {
+				return recipe.getRecipeOutput().copy();
+			}
+		}
+		return null;
+	}
+
+	/** As the crafting slot does when the player takes the result: the item hears once that it was crafted. */
+	public static ItemStack craft(ItemStack[] grid, World world, EntityPlayer player) {
+		ItemStack output = findMatchingRecipe(grid);
+		if (output != null) {
+			output.getItem().func_77622_d(output, world, player);
+		}
+		return output;
+	}
+
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the host (Minecraft 1.10.2 with Forge), written from the mod's own calls; not the game's code.
+ */
+package net.minecraft.world;
+
+public class World {
+}
