@@ -16,10 +16,6 @@ public abstract class CreativeTabs {
 	/** The item that the tab shows as its icon. */
 	public abstract Item func_78016_d();
 
-	public String getTabLabel() {
-		return label;
-	}
-
 	@Override
 	public String toString() {
 		return label + " (icon " + func_78016_d() + ")";
