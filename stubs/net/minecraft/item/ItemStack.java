@@ -33,6 +33,11 @@ public class ItemStack {
 		return metadata;
 	}
 
+	/** The same item with the same metadata. */
+	public boolean isItemEqual(ItemStack other) {
+		return item == other.item && metadata == other.metadata;
+	}
+
 	public ItemStack copy() {
 		return new ItemStack(item, stackSize, metadata);
 	}

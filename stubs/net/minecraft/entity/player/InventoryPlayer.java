@@ -16,7 +16,7 @@ public class InventoryPlayer {
 	public boolean func_70441_a(ItemStack stack) {
 		int limit = stack.getItem().getItemStackLimit();
 		for (ItemStack slot : mainInventory) {
-			if (slot != null && slot.getItem() == stack.getItem() && slot.getMetadata() == stack.getMetadata()) {
+			if (slot != null && slot.isItemEqual(stack)) {
 				int moved = Math.max(0, Math.min(stack.stackSize, limit - slot.stackSize));
 				slot.stackSize += moved;
 				stack.stackSize -= moved;

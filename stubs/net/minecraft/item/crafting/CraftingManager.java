@@ -18,7 +18,7 @@ public class CraftingManager {
 	private static final List<ShapedRecipes> recipes = new ArrayList<>();
 
 	/** params: the rows, then pairs of a char and the Item, Block or ItemStack it stands for. */
-	public static ShapedRecipes addRecipe(ItemStack output, Object... params) {
+	public static void addRecipe(ItemStack output, Object... params) {
 		List<String> rows = new ArrayList<>();
 		int i = 0;
 		while (params[i] instanceof String) {
@@ -28,9 +28,7 @@ public class CraftingManager {
 		for (; i < params.length; i += 2) {
 			keys.put((Character) params[i], params[i + 1]);
 		}
-		ShapedRecipes recipe = new ShapedRecipes(rows, keys, output);
-		recipes.add(recipe);
-		return recipe;
+		recipes.add(new ShapedRecipes(rows, keys, output));
 	}
 
 	public static List<ShapedRecipes> getRecipeList() {

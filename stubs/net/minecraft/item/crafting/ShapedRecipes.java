@@ -44,8 +44,7 @@ public class ShapedRecipes {
 		if (key instanceof Item) {
 			return cell.getItem() == key && cell.getMetadata() == 0;
 		}
-		ItemStack stack = (ItemStack) key;
-		return cell.getItem() == stack.getItem() && cell.getMetadata() == stack.getMetadata();
+		return cell.isItemEqual((ItemStack) key);
 	}
 
 	public ItemStack getRecipeOutput() {
