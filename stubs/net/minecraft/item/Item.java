@@ -15,6 +15,7 @@ public class Item {
 	private String unlocalizedName;
 	private String registryName;
 	private CreativeTabs tab;
+	private Item containerItem;
 
 	/** Sets the max damage. */
 	public Item func_77656_e(int maxDamage) {
@@ -38,6 +39,16 @@ public class Item {
 	public Item func_77625_d(int size) {
 		field_77777_bU = size;
 		return this;
+	}
+
+	/** Sets what stays in the crafting grid's cell when this item is used up there. */
+	public Item setContainerItem(Item containerItem) {
+		this.containerItem = containerItem;
+		return this;
+	}
+
+	public Item getContainerItem() {
+		return containerItem;
 	}
 
 	public Item setRegistryName(String name) {

@@ -23,8 +23,8 @@ public class mcreator_vanillaCream {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("cookingfever:" + "VanillaCream", "inventory"));
 		}
-		// A center ingredient above a bottom ingredient, with the 'X' slots left empty; the bottom
-		// item is refunded when crafted.
+		// A center ingredient above a bottom ingredient, with the 'X' slots left empty; the milk
+		// bucket leaves its empty bucket in the grid.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
 				new Object[] { "XXX", "X4X", "X7X", '4', Items.field_151117_aB, '7', Items.field_151054_z });
 	}
@@ -52,7 +52,7 @@ public class mcreator_vanillaCream {
 	public static Object instance;
 
 	/**
-	 * Vanilla cream item: stacks to 64 and returns a vanilla item to the player when crafted.
+	 * Vanilla cream item: stacks to 64; the bowl it takes comes back with the vanilla cake.
 	 */
 	static class ItemvanillaCream extends Item {
 		public ItemvanillaCream() {
@@ -77,7 +77,8 @@ public class mcreator_vanillaCream {
 		}
 
 		/**
-		 * The position values are never read; only the refund below changes game state.
+		 * The position values are never read. Nothing is handed back: the grid already keeps the
+		 * milk bucket's empty bucket.
 		 */
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			float partialTicks = 1.0F;
@@ -85,11 +86,6 @@ public class mcreator_vanillaCream {
 			int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
 					+ 1.62D);
 			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			if ((entity instanceof EntityPlayer)) {
-				// Returns one vanilla item after each craft, so one ingredient works as a reusable
-				// container.
-				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, (int) (1)));
-			}
 		}
 	}
 }

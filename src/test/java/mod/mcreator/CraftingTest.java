@@ -100,9 +100,12 @@ public class CraftingTest {
 	}
 
 	@Test
-	public void creamHandsBackTheBucketAndEachCakeTheBowl() {
-		assertCrafts(mcreator_vanillaCream.block, 1, column(null, of(Items.field_151117_aB), of(Items.field_151054_z)));
-		assertEquals(1, held(Items.field_151133_ar));
+	public void creamLeavesOneBucketAndEachCakeHandsBackTheBowl() {
+		ItemStack[] grid = column(null, of(Items.field_151117_aB), of(Items.field_151054_z));
+		assertCrafts(mcreator_vanillaCream.block, 1, grid);
+		assertSame(Items.field_151133_ar, grid[4].getItem());
+		assertNull(grid[7]);
+		assertEquals(0, held(Items.field_151133_ar));
 		Item[][] cakes = { { mcreator_vanillaCream.block, mcreator_vanillaCake.block },
 				{ mcreator_chocolateCream.block, mcreator_chocolateCake.block }, { mcreator_lemonCream.block, mcreator_lC.block } };
 		for (Item[] cake : cakes) {

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -45,11 +46,22 @@ public class CraftingManager {
 		return null;
 	}
 
-	/** As the crafting slot does when the player takes the result: the item hears once that it was crafted. */
+	/**
+	 * As the crafting slot does when the player takes the result: the item hears once that it was
+	 * crafted, and each cell gives up one item; a used-up item's container stays in its cell.
+	 */
 	public static ItemStack craft(ItemStack[] grid, World world, EntityPlayer player) {
 		ItemStack output = findMatchingRecipe(grid);
 		if (output != null) {
 			output.getItem().func_77622_d(output, world, player);
+			for (int i = 0; i < grid.length; i++) {
+				if (grid[i] != null) {
+					Item container = grid[i].getItem().getContainerItem();
+					if (--grid[i].stackSize <= 0) {
+						grid[i] = container == null ? null : new ItemStack(container, 1);
+					}
+				}
+			}
 		}
 		return output;
 	}
