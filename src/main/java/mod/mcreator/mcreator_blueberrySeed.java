@@ -87,14 +87,9 @@ public class mcreator_blueberrySeed {
 		}
 
 		/**
-		 * i, j and k are computed but not read. With par1 = 1 each expression reduces to the
-		 * current coordinate, plus 1.62 for j. Only the seedMaker reward has an effect.
+		 * Hands one seedMaker back.
 		 */
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float par1 = 1F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (par1));
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (par1) + (double) 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (par1));
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_seedMaker.block, (int) (1)));
 			}

@@ -89,13 +89,6 @@ public class mcreator_cRwL
 		{
 			// Base eating runs before the container is handed back.
 			super.func_77849_c(itemstack, world, entity);
-			float f = 1.0F;
-			// With f = 1 the interpolation reduces to the current position: previous 10.0 and
-			// current 10.5 give 10.5, which casts to 10. The cast truncates toward zero, so -0.5
-			// becomes 0, not -1.
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.func_70033_W());
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// hand the container back after eating
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_iP.block, (int) (1)));

@@ -88,12 +88,6 @@ public class mcreator_fRwL
 		{
 			// Base eating behaviour runs before the container is given back.
 			super.func_77849_c(itemstack, world, entity);
-			float f = 1.0F;
-			// With f = 1 this is just the current position. For example, 7.9 casts to 7 and -0.5
-			// truncates to 0, not -1.
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.func_70033_W());
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// hand the container back after eating
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_iP.block, (int) (1)));

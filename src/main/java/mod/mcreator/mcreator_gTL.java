@@ -88,12 +88,6 @@ public class mcreator_gTL
 		 */
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) 
 		{
-			float f = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			// Starts from the feet height, adds 1.62, then subtracts the offset. With f = 1 each
-			// coordinate is the current position, truncated toward zero.
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.func_70033_W());
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// hand the seed maker back after crafting
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_seedMaker.block, (int) (1)));

@@ -83,11 +83,6 @@ public class mcreator_glassofCoffee {
 			// Calls super first so the food's normal eaten effect applies before the cup is handed
 			// back.
 			super.func_77849_c(itemStack, world, entity);
-			float par1 = 1F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (par1));
-			// The eye-height value subtracts func_70033_W. Like i and k, it is never used.
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (par1) + (double) 1.62 - (double) entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (par1));
 			// Returns an empty glass cup after drinking, so the cup can be reused in this recipe.
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_glassCup.block, (int) (1)));
@@ -105,10 +100,6 @@ public class mcreator_glassofCoffee {
 		 * Gives the player an espresso machine, one per call.
 		 */
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float par1 = 1F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (par1));
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (par1) + (double) 1.62 - (double) entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (par1));
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_espressoMachine.block, (int) (1)));
 			}

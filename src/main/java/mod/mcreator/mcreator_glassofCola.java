@@ -83,12 +83,6 @@ public class mcreator_glassofCola {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// Runs the parent food effect before giving the cup back.
 			super.func_77849_c(itemStack, world, entity);
-			float par1 = 1F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (par1));
-			// i, j and k, including j's eye offset, are not read. The only effect is the cup
-			// reward.
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (par1) + (double) 1.62 - (double) entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (par1));
 			// Returns the glass cup, so one cup can be cycled through repeated drinks.
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_glassCup.block, (int) (1)));
@@ -106,10 +100,6 @@ public class mcreator_glassofCola {
 		 * Hands the player one cola dispenser each time this runs.
 		 */
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float par1 = 1F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (par1));
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (par1) + (double) 1.62 - (double) entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (par1));
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_colaDispenser.block, (int) (1)));
 			}

@@ -85,12 +85,6 @@ public class mcreator_goGT
 		{
 			// Base drinking behaviour runs before the cup is returned.
 			super.func_77849_c(itemstack, world, entity);
-			float f = 1.0F;
-			// With f = 1 this is the current position. The cast truncates toward zero, so 3.7
-			// becomes 3.
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.func_70033_W());
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// hand the glass cup back after drinking
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_glassCup.block, (int) (1)));

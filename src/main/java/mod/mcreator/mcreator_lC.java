@@ -82,13 +82,9 @@ public class mcreator_lC {
 		}
 
 		/**
-		 * Gives one Items.field_151054_z. The computed coordinates are discarded.
+		 * Gives one Items.field_151054_z.
 		 */
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float par1 = 1F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (par1));
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (par1) + (double) 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (par1));
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z, (int) (1)));
 			}

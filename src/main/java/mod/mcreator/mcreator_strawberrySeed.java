@@ -83,13 +83,6 @@ public class mcreator_strawberrySeed {
 		}
 
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			// With partialTicks at 1.0 the interpolation yields the current position, for example
-			// 10.7 becomes 10, and the results go unused.
-			float partialTicks = 1.0F;
-			int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
-					+ 1.62D);
-			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if ((entity instanceof EntityPlayer)) {
 				// The seed maker is handed back so the recipe does not consume it.
 				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_seedMaker.block, (int) (1)));

@@ -82,15 +82,9 @@ public class mcreator_vanillaCake {
 		}
 
 		/**
-		 * When crafted, the cake hands back a vanilla item instead of a seed maker; the position
-		 * values go unused.
+		 * When crafted, the cake hands back a vanilla item instead of a seed maker.
 		 */
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
-					+ 1.62D);
-			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if ((entity instanceof EntityPlayer)) {
 				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z, (int) (1)));
 			}

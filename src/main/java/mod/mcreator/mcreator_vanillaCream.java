@@ -77,15 +77,9 @@ public class mcreator_vanillaCream {
 		}
 
 		/**
-		 * The position values are never read. Nothing is handed back: the grid already keeps the
-		 * milk bucket's empty bucket.
+		 * Nothing is handed back: the grid already keeps the milk bucket's empty bucket.
 		 */
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
-					+ 1.62D);
-			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 		}
 	}
 }
