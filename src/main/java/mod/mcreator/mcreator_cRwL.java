@@ -28,7 +28,6 @@ public class mcreator_cRwL
 		// This runs once, when the class is first loaded, and the constructor registers the item
 		// at that moment.
 		block = new CustomItemFood(15, 0.3F, false);
-		block = (CustomItemFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_cookingFever.tab);
 	}

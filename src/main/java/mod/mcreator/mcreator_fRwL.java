@@ -27,7 +27,6 @@ public class mcreator_fRwL
 		// 14 is the hunger restored. Saturation gained is 14 × 0.3 × 2 = 8.4 by ItemFood's rule.
 		// The item is built and registered once, when this class is first loaded.
 		block = new CustomItemFood(14, 0.3F, false);
-		block = (CustomItemFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_cookingFever.tab);
 	}

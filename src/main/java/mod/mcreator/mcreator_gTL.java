@@ -28,7 +28,6 @@ public class mcreator_gTL
 		// Restores 1 hunger, and saturation gained is 1 × 0.3 × 2 = 0.6. The constructor registers
 		// the item once, when this class is first loaded.
 		block = new CustomItemFood(1, 0.3F, false);
-		block = (CustomItemFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_cookingFever.tab);
 	}

@@ -59,9 +59,7 @@ public class mcreator_glassofCoffee {
 	public static Object instance;
 
 	static {
-		// This cast reassigns the same object. After this block the stack size is 64 and the item
-		// is in the mod tab.
-		block = ((CustomItemFood) block);
+		// After this block the stack size is 64 and the item is in the mod tab.
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_cookingFever.tab);
 	}

@@ -60,9 +60,7 @@ public class mcreator_glassofCola {
 	public static Object instance;
 
 	static {
-		// The cast changes nothing. The two calls after it set the stack size to 64 and the
-		// creative tab.
-		block = ((CustomItemFood) block);
+		// Sets the stack size to 64 and the creative tab.
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_cookingFever.tab);
 	}

@@ -26,7 +26,6 @@ public class mcreator_goGT
 		// Restores 2 hunger, and saturation gained is 2 × 0.3 × 2 = 1.2. The item is built and
 		// registered once, when this class is first loaded.
 		block = new CustomItemFood(2, 0.3F, false);
-		block = (CustomItemFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_cookingFever.tab);
 	}
