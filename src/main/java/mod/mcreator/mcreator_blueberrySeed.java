@@ -91,7 +91,7 @@ public class mcreator_blueberrySeed {
 		 */
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_seedMaker.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_seedMaker.block, 1));
 			}
 		}
 

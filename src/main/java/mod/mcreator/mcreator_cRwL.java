@@ -90,7 +90,7 @@ public class mcreator_cRwL
 			super.func_77849_c(itemstack, world, entity);
 			// hand the container back after eating
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_iP.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_iP.block, 1));
 			}
 		}
 

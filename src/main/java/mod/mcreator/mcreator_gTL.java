@@ -89,7 +89,7 @@ public class mcreator_gTL
 		{
 			// hand the seed maker back after crafting
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_seedMaker.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_seedMaker.block, 1));
 			}
 		}
 

@@ -69,8 +69,8 @@ public class mcreator_glassofCoffee {
 	 * the same name again.
 	 */
 	public static class CustomItemFood extends ItemFood {
-		public CustomItemFood(int par2, float par3, boolean par4) {
-			super(par2, par3, par4);
+		public CustomItemFood(int amount, float saturation, boolean isAnimalFood) {
+			super(amount, saturation, isAnimalFood);
 			func_77655_b("GlassofCoffee");
 			setRegistryName("GlassofCoffee");
 			GameRegistry.register(this);
@@ -83,7 +83,7 @@ public class mcreator_glassofCoffee {
 			super.func_77849_c(itemStack, world, entity);
 			// Returns an empty glass cup after drinking, so the cup can be reused in this recipe.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_glassCup.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_glassCup.block, 1));
 			}
 		}
 
@@ -99,7 +99,7 @@ public class mcreator_glassofCoffee {
 		 */
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_espressoMachine.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_espressoMachine.block, 1));
 			}
 		}
 

@@ -86,7 +86,7 @@ public class mcreator_goGT
 			super.func_77849_c(itemstack, world, entity);
 			// hand the glass cup back after drinking
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_glassCup.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_glassCup.block, 1));
 			}
 		}
 

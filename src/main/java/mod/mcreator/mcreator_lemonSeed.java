@@ -90,7 +90,7 @@ public class mcreator_lemonSeed {
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			if ((entity instanceof EntityPlayer)) {
 				// Returns one seed maker to the crafter, so the tool is not used up by the recipe.
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_seedMaker.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_seedMaker.block, 1));
 			}
 		}
 	}

@@ -89,7 +89,7 @@ public class mcreator_lettuceSeed {
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			if ((entity instanceof EntityPlayer)) {
 				// Gives back one seed maker so it works like a tool that outlasts the recipe.
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_seedMaker.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_seedMaker.block, 1));
 			}
 		}
 	}

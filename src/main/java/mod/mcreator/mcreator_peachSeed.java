@@ -90,7 +90,7 @@ public class mcreator_peachSeed {
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			if ((entity instanceof EntityPlayer)) {
 				// One seed maker goes back into the crafter's inventory after each craft.
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_seedMaker.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_seedMaker.block, 1));
 			}
 		}
 	}

@@ -85,7 +85,7 @@ public class mcreator_strawberrySeed {
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			if ((entity instanceof EntityPlayer)) {
 				// The seed maker is handed back so the recipe does not consume it.
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_seedMaker.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_seedMaker.block, 1));
 			}
 		}
 	}

@@ -86,7 +86,7 @@ public class mcreator_vanillaCake {
 		 */
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			if ((entity instanceof EntityPlayer)) {
-				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z, 1));
 			}
 		}
 	}
