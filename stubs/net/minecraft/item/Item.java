@@ -11,15 +11,13 @@ public class Item {
 
 	/** The most items that one stack holds. */
 	protected int field_77777_bU = 64;
-	private int maxDamage;
 	private String unlocalizedName;
 	private String registryName;
 	private CreativeTabs tab;
 	private Item containerItem;
 
-	/** Sets the max damage. */
+	/** Sets the max damage; the stand-in keeps no damage. */
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 
